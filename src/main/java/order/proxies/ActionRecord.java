@@ -1,0 +1,38 @@
+package order.proxies;
+
+import com.mendix.core.Core;
+import com.mendix.systemwideinterfaces.core.IContext;
+import com.mendix.systemwideinterfaces.core.IMendixObject;
+
+public class ActionRecord
+{
+	private final IMendixObject actionRecordMendixObject;
+
+	/**
+	 * Internal name of this entity
+	 */
+	public static final String entityName = "Order.ActionRecord";
+
+	public ActionRecord(IContext context)
+	{
+		this(context, Core.instantiate(context, "Order.ActionRecord"));
+	}
+
+	protected ActionRecord(IContext context, IMendixObject actionRecordMendixObject)
+	{
+		if (actionRecordMendixObject == null)
+			throw new IllegalArgumentException("The given object cannot be null.");
+		if (!Core.isSubClassOf("Order.ActionRecord", actionRecordMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", "Order.ActionRecord"));
+
+		this.actionRecordMendixObject = actionRecordMendixObject;
+	}
+
+	/**
+	 * @return IMendixObject instance of this proxy for use in the Core interface.
+	 */
+	public final IMendixObject getMendixObject()
+	{
+		return actionRecordMendixObject;
+	}
+}
