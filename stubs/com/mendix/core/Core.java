@@ -30,6 +30,8 @@ public final class Core
 
 	private static final Pattern CONDITIONS = Pattern.compile(CONDITION + "(?:\\s+and\\s+" + CONDITION + ")*");
 
+	private static final Pattern ONE_CONDITION = Pattern.compile(CONDITION);
+
 	private static final Pattern XPATH = Pattern.compile("//(\\w+\\.\\w+)(?:\\[(.*)\\])?");
 
 	/**
@@ -132,7 +134,7 @@ public final class Core
 			throw new CoreException("Unsupported XPath query: " + xpath);
 		List<Map.Entry<String, Object>> conditions = new ArrayList<>();
 		if (query.group(2) != null)
-			for (Matcher condition = Pattern.compile(CONDITION).matcher(query.group(2)); condition.find();)
+			for (Matcher condition = ONE_CONDITION.matcher(query.group(2)); condition.find();)
 				conditions.add(Map.entry(condition.group(1), condition.group(2) != null ? condition.group(2) : (Object) Long.valueOf(condition.group(3))));
 		List<IMendixObject> result = new ArrayList<>();
 		for (MendixObject stored : store.values())
