@@ -17,15 +17,15 @@ public class ConfigGroup
 
 	public ConfigGroup(IContext context)
 	{
-		this(context, Core.instantiate(context, "Configs.ConfigGroup"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected ConfigGroup(IContext context, IMendixObject configGroupMendixObject)
 	{
 		if (configGroupMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("Configs.ConfigGroup", configGroupMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Configs.ConfigGroup"));
+		if (!Core.isSubClassOf(entityName, configGroupMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.configGroupMendixObject = configGroupMendixObject;
 	}

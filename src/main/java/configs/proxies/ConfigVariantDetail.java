@@ -15,15 +15,15 @@ public class ConfigVariantDetail
 
 	public ConfigVariantDetail(IContext context)
 	{
-		this(context, Core.instantiate(context, "Configs.ConfigVariantDetail"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected ConfigVariantDetail(IContext context, IMendixObject configVariantDetailMendixObject)
 	{
 		if (configVariantDetailMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("Configs.ConfigVariantDetail", configVariantDetailMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Configs.ConfigVariantDetail"));
+		if (!Core.isSubClassOf(entityName, configVariantDetailMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.configVariantDetailMendixObject = configVariantDetailMendixObject;
 	}

@@ -15,13 +15,13 @@ public class ExcelDoc extends FileDocument
 
 	public ExcelDoc(IContext context)
 	{
-		this(context, Core.instantiate(context, "Global.ExcelDoc"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected ExcelDoc(IContext context, IMendixObject excelDocMendixObject)
 	{
 		super(context, excelDocMendixObject);
-		if (!Core.isSubClassOf("Global.ExcelDoc", excelDocMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Global.ExcelDoc"));
+		if (!Core.isSubClassOf(entityName, excelDocMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 	}
 }

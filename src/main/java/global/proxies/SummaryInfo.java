@@ -52,7 +52,7 @@ public class SummaryInfo
 	{
 		// This creates a new object in memory under the given context. Nothing is stored until
 		// commit is called.
-		this(context, Core.instantiate(context, "Global.SummaryInfo"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected SummaryInfo(IContext context, IMendixObject summaryInfoMendixObject)
@@ -64,8 +64,8 @@ public class SummaryInfo
 		
 		// Subtypes of Global.SummaryInfo are accepted, so the wrapped object may be a
 		// specialization of this entity.
-		if (!Core.isSubClassOf("Global.SummaryInfo", summaryInfoMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Global.SummaryInfo"));
+		if (!Core.isSubClassOf(entityName, summaryInfoMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.summaryInfoMendixObject = summaryInfoMendixObject;
 		this.context = context;
@@ -438,8 +438,7 @@ public class SummaryInfo
 	 */
 	public static String getType()
 	{
-		// This returns the same name as entityName and the type checked in the constructor.
-		return "Global.SummaryInfo";
+		return entityName;
 	}
 
 	/**

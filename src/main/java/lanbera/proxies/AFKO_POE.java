@@ -63,7 +63,7 @@ public class AFKO_POE
 	{
 		// Creates a new in-memory object through Core.instantiate. It is stored only when commit
 		// is called.
-		this(context, Core.instantiate(context, "LanbeRa.AFKO_POE"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected AFKO_POE(IContext context, IMendixObject aFKO_POEMendixObject)
@@ -72,8 +72,8 @@ public class AFKO_POE
 		// entity is rejected.
 		if (aFKO_POEMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("LanbeRa.AFKO_POE", aFKO_POEMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "LanbeRa.AFKO_POE"));
+		if (!Core.isSubClassOf(entityName, aFKO_POEMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.aFKO_POEMendixObject = aFKO_POEMendixObject;
 		this.context = context;
@@ -427,8 +427,7 @@ public class AFKO_POE
 	 */
 	public static java.lang.String getType()
 	{
-		// Must stay equal to entityName, since both name the same entity.
-		return "LanbeRa.AFKO_POE";
+		return entityName;
 	}
 
 	/**

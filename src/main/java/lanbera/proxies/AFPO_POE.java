@@ -62,7 +62,7 @@ public class AFPO_POE
 	public AFPO_POE(IContext context)
 	{
 		// The new object lives in memory only until commit is called.
-		this(context, Core.instantiate(context, "LanbeRa.AFPO_POE"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected AFPO_POE(IContext context, IMendixObject aFPO_POEMendixObject)
@@ -71,8 +71,8 @@ public class AFPO_POE
 		// nor a specialization of it.
 		if (aFPO_POEMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("LanbeRa.AFPO_POE", aFPO_POEMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "LanbeRa.AFPO_POE"));
+		if (!Core.isSubClassOf(entityName, aFPO_POEMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.aFPO_POEMendixObject = aFPO_POEMendixObject;
 		this.context = context;
@@ -425,8 +425,7 @@ public class AFPO_POE
 	 */
 	public static java.lang.String getType()
 	{
-		// Must stay equal to entityName, since both name the same entity.
-		return "LanbeRa.AFPO_POE";
+		return entityName;
 	}
 
 	/**

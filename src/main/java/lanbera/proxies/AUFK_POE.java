@@ -61,7 +61,7 @@ public class AUFK_POE
 	public AUFK_POE(IContext context)
 	{
 		// Creates an in-memory object that is stored only when commit is called.
-		this(context, Core.instantiate(context, "LanbeRa.AUFK_POE"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected AUFK_POE(IContext context, IMendixObject aUFK_POEMendixObject)
@@ -70,8 +70,8 @@ public class AUFK_POE
 		// or its specializations.
 		if (aUFK_POEMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("LanbeRa.AUFK_POE", aUFK_POEMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "LanbeRa.AUFK_POE"));
+		if (!Core.isSubClassOf(entityName, aUFK_POEMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.aUFK_POEMendixObject = aUFK_POEMendixObject;
 		this.context = context;
@@ -388,8 +388,7 @@ public class AUFK_POE
 	 */
 	public static java.lang.String getType()
 	{
-		// Must stay equal to entityName.
-		return "LanbeRa.AUFK_POE";
+		return entityName;
 	}
 
 	/**

@@ -15,15 +15,15 @@ public class ActionRecord
 
 	public ActionRecord(IContext context)
 	{
-		this(context, Core.instantiate(context, "Order.ActionRecord"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected ActionRecord(IContext context, IMendixObject actionRecordMendixObject)
 	{
 		if (actionRecordMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("Order.ActionRecord", actionRecordMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Order.ActionRecord"));
+		if (!Core.isSubClassOf(entityName, actionRecordMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.actionRecordMendixObject = actionRecordMendixObject;
 	}

@@ -17,15 +17,15 @@ public class Order
 
 	public Order(IContext context)
 	{
-		this(context, Core.instantiate(context, "Order.Order"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected Order(IContext context, IMendixObject orderMendixObject)
 	{
 		if (orderMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("Order.Order", orderMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Order.Order"));
+		if (!Core.isSubClassOf(entityName, orderMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.orderMendixObject = orderMendixObject;
 	}

@@ -17,15 +17,15 @@ public class OrderProcess
 
 	public OrderProcess(IContext context)
 	{
-		this(context, Core.instantiate(context, "Order.OrderProcess"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected OrderProcess(IContext context, IMendixObject orderProcessMendixObject)
 	{
 		if (orderProcessMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("Order.OrderProcess", orderProcessMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Order.OrderProcess"));
+		if (!Core.isSubClassOf(entityName, orderProcessMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.orderProcessMendixObject = orderProcessMendixObject;
 	}

@@ -50,7 +50,7 @@ public class ProcessDoc extends FileDocument
 
 	public ProcessDoc(IContext context)
 	{
-		this(context, Core.instantiate(context, "Order.ProcessDoc"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected ProcessDoc(IContext context, IMendixObject processDocMendixObject)
@@ -58,8 +58,8 @@ public class ProcessDoc extends FileDocument
 		super(context, processDocMendixObject);
 		// The type check runs after super because Java requires the super call first; it accepts
 		// Order.ProcessDoc and any specialization of it, and rejects everything else.
-		if (!Core.isSubClassOf("Order.ProcessDoc", processDocMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Order.ProcessDoc"));
+		if (!Core.isSubClassOf(entityName, processDocMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class ProcessDoc extends FileDocument
 		// The constraint is appended straight after the entity name, so it must be empty or start
 		// with a bracket: "[Name='a']" gives "//Order.ProcessDoc[Name='a']", and an empty string
 		// matches every ProcessDoc.
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "Order.ProcessDoc", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(ProcessDoc.initialize(context, obj));
 		return result;
 	}
@@ -169,7 +169,7 @@ public class ProcessDoc extends FileDocument
 	 */
 	public static String getType()
 	{
-		return "Order.ProcessDoc";
+		return entityName;
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class OrderDocument extends FileDocument
 	
 	public OrderDocument(IContext context)
 	{
-		this(context, Core.instantiate(context, "Report.OrderDocument"));
+		this(context, Core.instantiate(context, entityName));
 	}
 	
 	protected OrderDocument(IContext context, IMendixObject orderDocumentMendixObject)
@@ -51,8 +51,8 @@ public class OrderDocument extends FileDocument
 		super(context, orderDocumentMendixObject);
 		// This type check runs only after the FileDocument constructor has accepted the object.
 		// Subtypes of Report.OrderDocument pass it.
-		if (!Core.isSubClassOf("Report.OrderDocument", orderDocumentMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Report.OrderDocument"));
+		if (!Core.isSubClassOf(entityName, orderDocumentMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 	}
 	
 	@Deprecated
@@ -76,7 +76,7 @@ public class OrderDocument extends FileDocument
 		List<OrderDocument> result = new ArrayList<OrderDocument>();
 		// The constraint is appended straight after the entity name, so it must be a complete
 		// XPath predicate such as [Name = 'x'].
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "Report.OrderDocument", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(OrderDocument.initialize(context, obj));
 		return result;
 	}
@@ -144,7 +144,7 @@ public class OrderDocument extends FileDocument
 	 */
 	public static String getType()
 	{
-		return "Report.OrderDocument";
+		return entityName;
 	}
 	
 	/**

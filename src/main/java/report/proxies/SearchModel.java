@@ -41,7 +41,7 @@ public class SearchModel
 	
 	public SearchModel(IContext context)
 	{
-		this(context, Core.instantiate(context, "Report.SearchModel"));
+		this(context, Core.instantiate(context, entityName));
 	}
 	
 	protected SearchModel(IContext context, IMendixObject searchModelMendixObject)
@@ -50,8 +50,8 @@ public class SearchModel
 		// wraps a Report.SearchModel or one of its subtypes.
 		if (searchModelMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("Report.SearchModel", searchModelMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Report.SearchModel"));
+		if (!Core.isSubClassOf(entityName, searchModelMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 		
 		this.searchModelMendixObject = searchModelMendixObject;
 		// The no-argument overloads use this stored context. The overloads that take an IContext
@@ -250,7 +250,7 @@ public class SearchModel
 	 */
 	public static String getType()
 	{
-		return "Report.SearchModel";
+		return entityName;
 	}
 	
 	/**

@@ -35,7 +35,7 @@ public class SearchPlantSource
 	
 	public SearchPlantSource(IContext context)
 	{
-		this(context, Core.instantiate(context, "Report.SearchPlantSource"));
+		this(context, Core.instantiate(context, entityName));
 	}
 	
 	protected SearchPlantSource(IContext context, IMendixObject searchPlantSourceMendixObject)
@@ -44,8 +44,8 @@ public class SearchPlantSource
 		// wraps a Report.SearchPlantSource or one of its subtypes.
 		if (searchPlantSourceMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("Report.SearchPlantSource", searchPlantSourceMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Report.SearchPlantSource"));
+		if (!Core.isSubClassOf(entityName, searchPlantSourceMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 		
 		this.searchPlantSourceMendixObject = searchPlantSourceMendixObject;
 		// The no-argument overloads use this stored context. The overloads that take an IContext
@@ -191,7 +191,7 @@ public class SearchPlantSource
 	 */
 	public static String getType()
 	{
-		return "Report.SearchPlantSource";
+		return entityName;
 	}
 	
 	/**

@@ -19,8 +19,8 @@ public class FileDocument
 	{
 		if (fileDocumentMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("System.FileDocument", fileDocumentMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "System.FileDocument"));
+		if (!Core.isSubClassOf(entityName, fileDocumentMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.fileDocumentMendixObject = fileDocumentMendixObject;
 		this.context = context;
