@@ -51,11 +51,11 @@ public class Microflows
 			.execute(context);
 	}
 
-	public static java.util.List<ConfigVariantDetail> aCT_GetProcessByVariant(IContext context, String varName)
+	public static java.util.List<ConfigVariantDetail> aCT_GetProcessByVariant(IContext context, String variantName)
 	{
 		java.util.Map<java.lang.String, Object> params = new java.util.HashMap<>();
 		// The variant name is passed as given, null included.
-		params.put("variantName", varName);
+		params.put("variantName", variantName);
 		
 		// This cast checks only that the result is a list; its elements are treated as Mendix
 		// objects without a check.
